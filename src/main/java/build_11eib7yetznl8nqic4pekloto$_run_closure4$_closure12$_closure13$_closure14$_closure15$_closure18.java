@@ -33,7 +33,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
 
         // Sets the key/value pair of this property on the delegate
@@ -45,7 +45,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_clo
         return schemaPath;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -56,12 +56,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

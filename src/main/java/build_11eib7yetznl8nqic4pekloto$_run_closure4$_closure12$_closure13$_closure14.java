@@ -33,7 +33,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.jooq.meta.extensions.ddl.DDLDatabase", build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14.class, this, "name", "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14");
@@ -43,7 +43,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_clo
         return object;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

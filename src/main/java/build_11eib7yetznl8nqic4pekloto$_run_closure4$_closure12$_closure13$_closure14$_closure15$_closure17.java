@@ -1,0 +1,124 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14$_closure15$_closure17 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure12$_closure13$_closure14$_closure15$_closure17";
+    private static final String __signature = "350ded3d9b31c258cf7074760a10be62";
+
+    public build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14$_closure15$_closure17(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) throws Throwable {
+        $getCallSiteArray();
+
+        // Sets the key/value pair of this property on the delegate
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("unqualifiedSchema", build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14$_closure15$_closure17.class, this, "key", "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14$_closure15$_closure17");
+
+        String unqualifiedSchema = "none";
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(unqualifiedSchema, build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14$_closure15$_closure17.class, this, "value", "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14$_closure15$_closure17");
+
+        return unqualifiedSchema;
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+    }
+
+    @Generated
+    public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14$_closure15$_closure17.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[0];
+        return new CallSiteArray(build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14$_closure15$_closure17.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static SoftReference $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+}
