@@ -38,9 +38,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_clo
 
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.jooq.meta.extensions.ddl.DDLDatabase", build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14.class, this, "name", "build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14");
 
-        Object object = callSites[0].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14$_closure15(this, this.getThisObject()));
-
-        return object;
+        return callSites[0].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14$_closure15(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

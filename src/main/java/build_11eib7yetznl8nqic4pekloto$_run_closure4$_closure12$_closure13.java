@@ -35,9 +35,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_clo
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
-        Object database = callSites[0].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14(this, this.getThisObject()));
-
-        return database;
+        return callSites[0].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13$_closure14(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -35,9 +35,7 @@ public final class build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12 exte
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
-        Object generator = callSites[0].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13(this, this.getThisObject()));
-
-        return generator;
+        return callSites[0].callCurrent(this, new build_11eib7yetznl8nqic4pekloto$_run_closure4$_closure12$_closure13(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
